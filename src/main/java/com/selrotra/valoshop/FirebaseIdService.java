@@ -20,6 +20,6 @@ public class FirebaseIdService extends FirebaseInstanceIdService {
     }
 
     // Intentionally empty: the token is not sent anywhere.
-    private void sendRegistrationToServer(String s) {
+    private void sendRegistrationToServer(String token) {
     }
 }
